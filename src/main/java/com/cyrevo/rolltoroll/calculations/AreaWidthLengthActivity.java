@@ -1,0 +1,50 @@
+package com.cyrevo.rolltoroll.calculations;
+
+import android.os.Bundle;
+
+import com.cyrevo.rolltoroll.CalculationActivity;
+import com.cyrevo.rolltoroll.measureunits.UnitType;
+import com.cyrevo.rolltoroll.view.InputField;
+
+/**
+ * Length calculator: divides an area by a width after both are brought into metric units.
+ */
+public class AreaWidthLengthActivity extends CalculationActivity {
+
+	private InputField ifArea;
+	private InputField ifWidth;
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState, "Area & Width \u2192 Length", "area_width_length_result",
+				0, UnitType.lengthSet);
+	}
+
+	protected void setInputs() {
+		ifArea = super.createInput("Area", "area_width_length_area", 26, UnitType.areaSet);
+		ifWidth = super.createInput("Width", "area_width_length_width", 1, UnitType.lengthSet);
+	}
+
+	public void inputReceived() {
+		String qtyIfAreaCleaned = super.getParsedInput(ifArea);
+		String qtyIfWidthCleaned = super.getParsedInput(ifWidth);
+		// Either field empty shows 0 instead of parsing, since Double.parseDouble throws on an
+		// empty string.
+		if (qtyIfAreaCleaned.length() == 0 || qtyIfWidthCleaned.length() == 0) {
+			setResultValue(0);
+			return;
+		}
+
+		double areaValue = ifArea.currentUnitType.convertToMetric(Double
+				.parseDouble(qtyIfAreaCleaned));
+		double widthValue = ifWidth.currentUnitType.convertToMetric(Double
+				.parseDouble(qtyIfWidthCleaned));
+
+		// Length = Area / Width
+		double newValue = areaValue / widthValue;
+
+		// The result is metric until here, so it must be converted into the unit currently chosen
+		// on the result view.
+		double convertedValue = resultView.currentUnitType.convertFromMetric(newValue);
+		super.setResultValue(convertedValue);
+	}
+}

@@ -1,0 +1,55 @@
+package com.cyrevo.rolltoroll.calculations;
+
+import android.os.Bundle;
+
+import com.cyrevo.rolltoroll.CalculationActivity;
+import com.cyrevo.rolltoroll.measureunits.UnitType;
+import com.cyrevo.rolltoroll.view.InputField;
+import com.cyrevo.rolltoroll.view.SelectableOptions;
+
+/**
+ * Length from weight and width, using a yield picked from a thickness option list instead of typed
+ * in.
+ */
+public class LengthStandardYieldActivity extends CalculationActivity {
+
+	private InputField ifWeight;
+	private InputField ifWidth;
+	private SelectableOptions soThickness;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState, "Length / Standard Yield", "length_standard_yield_result", 0,
+				UnitType.lengthSet);
+	}
+
+	protected void setInputs() {
+		ifWeight = super.createInput("Weight", "length_standard_yield_weight", 4, UnitType.weightSet);
+		ifWidth = super.createInput("Width", "length_standard_yield_width", 1, UnitType.lengthSet);
+		soThickness = super.createOptionSelect("length_standard_yield_thickness",
+				486);
+	}
+
+	public void inputReceived() {
+		String qtyIfWeightCleaned = super.getParsedInput(ifWeight);
+		String qtyIfWidthCleaned = super.getParsedInput(ifWidth);
+
+		// Thickness needs no check because it comes from the selector, not a text field.
+		if (qtyIfWeightCleaned.length() == 0 || qtyIfWidthCleaned.length() == 0) {
+			setResultValue(0);
+			return;
+		}
+		double weightValue;
+		double widthValue;
+
+		weightValue = ifWeight.currentUnitType.convertToMetric(Double.parseDouble(qtyIfWeightCleaned));
+		widthValue = ifWidth.currentUnitType.convertToMetric(Double.parseDouble(qtyIfWidthCleaned));
+		
+		// The option value is used directly as a metric yield, like the typed yield in the
+		// custom-yield screen. A width of 0 gives Infinity.
+		double lengthValue = soThickness.getOptionValue() * weightValue / widthValue;
+				
+		double convertedValue = resultView.currentUnitType.convertFromMetric(lengthValue);
+		super.setResultValue(convertedValue);
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.cyrevo.rolltoroll.calculations;
+
+import android.os.Bundle;
+
+import com.cyrevo.rolltoroll.CalculationActivity;
+import com.cyrevo.rolltoroll.measureunits.UnitType;
+import com.cyrevo.rolltoroll.view.InputField;
+import com.cyrevo.rolltoroll.view.SelectableOptions;
+
+/**
+ * Outer diameter of a roll from film thickness, wound length and the selected core diameter.
+ */
+public class RollDiameterActivity extends CalculationActivity {
+
+	private InputField ifFilmThickness;
+	private InputField ifLength;
+	private SelectableOptions soDiameter;
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState, "Roll Diameter", "roll_diameter_result",
+				1, UnitType.lengthSet);
+	}
+	
+	protected void setInputs() {
+		ifFilmThickness = super.createInput("Film Thickness",
+				"roll_diameter_thickness", 2, UnitType.thicknessSet);
+		ifLength = super.createInput("Length", "roll_diameter_length", 0,
+				UnitType.lengthSet);
+		soDiameter = super.createOptionSelect("roll_diameter_diameter",
+				54);
+	}
+	public void inputReceived() {
+		String plcFilmThicknessCleaned = super.getParsedInput(ifFilmThickness);
+		String plcLengthCleaned = super.getParsedInput(ifLength);
+		// The core comes from a selector, so only the two typed fields are checked for emptiness.
+		if (plcFilmThicknessCleaned.length() == 0
+				|| plcLengthCleaned.length() == 0) {
+			setResultValue(0);
+			return;
+		}
+
+		double filmThickness = ifFilmThickness.currentUnitType
+				.convertToMetric(Double.parseDouble(plcFilmThicknessCleaned));
+		double length = ifLength.currentUnitType.convertToMetric(Double
+				.parseDouble(plcLengthCleaned));
+
+		// D = sqrt( (4as / pi) + (d^2) )
+		double rollDiameter = Math.sqrt(4 * filmThickness * length
+				/ Math.PI + Math.pow(soDiameter.getOptionValue(), 2));
+		double rollDiameterUnitConverted = resultView.currentUnitType
+				.convertFromMetric(rollDiameter);
+		super.setResultValue(rollDiameterUnitConverted);
+
+	}
+}

@@ -1,0 +1,68 @@
+package com.cyrevo.rolltoroll.calculations;
+
+import android.os.Bundle;
+
+import com.cyrevo.rolltoroll.CalculationActivity;
+import com.cyrevo.rolltoroll.measureunits.UnitType;
+import com.cyrevo.rolltoroll.view.InputField;
+import com.cyrevo.rolltoroll.view.SelectableOptions;
+
+/**
+ * Film length on a roll from its outer diameter, film thickness and selected core diameter.
+ */
+public class RollLengthActivity extends CalculationActivity {
+
+	private InputField ifFilmThickness;
+	private InputField ifRollDiameter;
+	private SelectableOptions soDiameter;
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState, "Roll Length", "roll_length_result",
+				0, UnitType.lengthSet);
+	}
+
+	protected void setInputs() {
+		ifFilmThickness = super.createInput("Film Thickness",
+				"roll_length_thickness", 2, UnitType.thicknessSet);
+		ifRollDiameter = super.createInput("Roll Diameter",
+				"roll_length_diameter", 1, UnitType.lengthSet);
+		soDiameter = super.createOptionSelect("roll_length_core",
+				54);
+	}
+
+	public void inputReceived() {
+		String plcFilmThicknessCleaned = super.getParsedInput(ifFilmThickness);
+		String plcRollDiameterCleaned = super.getParsedInput(ifRollDiameter);
+		if (plcFilmThicknessCleaned.length() == 0
+				|| plcRollDiameterCleaned.length() == 0) {
+			setResultValue(0);
+			return;
+		}
+
+		double filmThickness = ifFilmThickness.currentUnitType
+				.convertToMetric(Double.parseDouble(plcFilmThicknessCleaned));
+		double rollDiameter = ifRollDiameter.currentUnitType.convertToMetric(Double
+				.parseDouble(plcRollDiameterCleaned));
+
+		// Take Roll Area ==> calculate out Core area ==> divide by Thickness
+		// A = pi r1 ^2 - pi r2 ^ 2
+		// A = (pi / 4) * (d1 ^ 2 - d2 ^ 2)
+		// s = (pi / (4 a)) * (d1 ^ 2 - d2 ^ 2)
+		// => a = filmThickness
+		// => d1 = rollDiameter
+		// => d2 = core
+		// => s = filmLength
+		double diameterCore = soDiameter.getOptionValue();
+		// The ring area between roll and core is divided by the thickness. A roll smaller than the
+		// core gives a negative length, and a thickness of 0 gives Infinity. Example: diameters
+		// 0.37 and 0.1, thickness 0.0001 gives about 1000.
+		double rollLength = ( Math.PI * (Math.pow(rollDiameter, 2) - (Math.pow(
+				diameterCore, 2)))) / (4 * filmThickness);
+
+		// The name says diameter but this holds the converted length.
+		double rollDiameterUnitConverted = resultView.currentUnitType
+				.convertFromMetric(rollLength);
+		super.setResultValue(rollDiameterUnitConverted);
+
+	}
+}

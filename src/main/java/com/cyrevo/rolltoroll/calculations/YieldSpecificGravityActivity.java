@@ -1,0 +1,52 @@
+package com.cyrevo.rolltoroll.calculations;
+
+import android.os.Bundle;
+
+import com.cyrevo.rolltoroll.CalculationActivity;
+import com.cyrevo.rolltoroll.measureunits.UnitType;
+import com.cyrevo.rolltoroll.view.InputField;
+
+/**
+ * Yield (area per weight) from specific gravity and film thickness.
+ */
+public class YieldSpecificGravityActivity extends CalculationActivity {
+
+	private InputField ifSpecificGravity;
+	private InputField ifThickness;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState, "Yield / Specific Gravity", "yield_gravity_result", 3,
+				UnitType.yieldSet);
+	}
+
+	protected void setInputs() {
+		// Specific gravity has no unit set, so it is used as entered without conversion.
+		ifSpecificGravity = super.createInput("Specific Gravity", null, -1,
+				null);
+		ifThickness = super.createInput("Thickness", "yield_gravity_thickness",
+				2, UnitType.thicknessSet);
+	}
+
+	public void inputReceived() {
+		String plcSpecificGravityCleaned = super
+				.getParsedInput(ifSpecificGravity);
+		String plcThicknessCleaned = super.getParsedInput(ifThickness);
+
+		if (plcSpecificGravityCleaned.length() == 0
+				|| plcThicknessCleaned.length() == 0) {
+			setResultValue(0);
+			return;
+		}
+
+		double specificGravity = Double.parseDouble(plcSpecificGravityCleaned);
+		double thicknessValue = ifThickness.currentUnitType
+				.convertToMetric(Double.parseDouble(plcThicknessCleaned));
+
+		// Yield = constant / (SG * Thickness)
+		double yieldValue = ((9.99901e-07) / (specificGravity * thicknessValue)); 
+
+		double yieldUnitConverted = resultView.currentUnitType
+				.convertFromMetric(yieldValue);
+		super.setResultValue(yieldUnitConverted);
+	}
+}

@@ -1,0 +1,24 @@
+package com.util.bytelibrary.error;
+
+import com.util.bytelibrary.ByteApplication;
+
+/**
+ * Reports an uncaught exception, then passes it to the application's saved handler so normal crash
+ * handling still happens.
+ */
+public class MyHandler implements Thread.UncaughtExceptionHandler {
+	private Thread.UncaughtExceptionHandler defaultH;
+	private String Name;
+
+	public MyHandler(String name) {
+		Name = name;
+		defaultH = ByteApplication.instance.getExceptionHandler();
+	}
+
+	@Override
+	public void uncaughtException(Thread thread, Throwable ex) {
+		new SendError(Name, ex, null);
+		// If getExceptionHandler returned null, this throws inside the handler.
+		defaultH.uncaughtException(thread, ex);
+	}
+}
