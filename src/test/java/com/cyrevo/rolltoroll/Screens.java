@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
@@ -45,8 +47,8 @@ public final class Screens {
 	}
 
 	/** Taps a view that opens a picker for a result, and returns the picker. */
-	public static Activity pick(Activity caller, int view){
-		caller.findViewById(view).performClick();
+	public static Activity pick(Activity caller, View view){
+		view.performClick();
 		ShadowActivity.IntentForResult started = shadowOf(caller).peekNextStartedActivityForResult();
 		return start(started.intent);
 	}
@@ -67,7 +69,26 @@ public final class Screens {
 		}
 	}
 
+	/** A calculator's input row, an input field or an option, counted from the top. */
+	public static View row(Activity calculator, int index){
+		return ((ViewGroup) calculator.findViewById(R.id.inputContainer)).getChildAt(index);
+	}
+
+	public static void tap(Activity calculator, int index){
+		row(calculator, index).performClick();
+	}
+
 	public static String text(Activity activity, int view){
 		return ((EditText) activity.findViewById(view)).getText().toString();
+	}
+
+	/** The text of a calculator's result field. */
+	public static String result(Activity calculator){
+		return ((EditText) calculator.findViewById(R.id.inputField).findViewById(R.id.etInputValue)).getText().toString();
+	}
+
+	/** A shown number, without its grouping commas. */
+	public static double number(String shown){
+		return Double.parseDouble(shown.replace(",", ""));
 	}
 }
