@@ -92,8 +92,8 @@ public abstract class ConversionActivity extends MyActivity {
 		// Grouping commas from the formatter are stripped before parsing; a lone "." throws
 		// NumberFormatException.
 		double raw = Double.parseDouble(text.replaceAll(",", ""));
-		// Zero keeps the raw typed text, for example "0.0", so the user can keep typing decimals
-		// after it.
+		// Zero, and any value typed with a point, keeps the raw typed text, for example "0.0" or
+		// "1.0", so the user can keep typing decimals after it.
 		if(raw == 0){
 			clearAllConversions();
 			currentFocusedView.setText(text, true);
@@ -111,7 +111,7 @@ public abstract class ConversionActivity extends MyActivity {
 					view.setText("",false);
 				}
 			}
-			currentFocusedView.setText(formatDecimal.format(raw),true);
+			currentFocusedView.setText(text.contains(".") ? text : formatDecimal.format(raw),true);
 		}
 	}
 	
