@@ -89,9 +89,9 @@ public abstract class ConversionActivity extends MyActivity {
 	}
 	
 	public void convertInput(String text){
-		// Grouping commas from the formatter are stripped before parsing; a lone "." throws
-		// NumberFormatException.
-		double raw = Double.parseDouble(text.replaceAll(",", ""));
+		// Grouping commas from the formatter are stripped before parsing; a lone "." left by
+		// backspace counts as zero.
+		double raw = text.equals(".") ? 0 : Double.parseDouble(text.replaceAll(",", ""));
 		// Zero, and any value typed with a point, keeps the raw typed text, for example "0.0" or
 		// "1.0", so the user can keep typing decimals after it.
 		if(raw == 0){

@@ -78,5 +78,10 @@ public class ConversionActivityTest {
 
 		type(distance, "5<");
 		assertArrayEquals(new String[] { "", "", "", "", "", "", "", "" }, rows(distance));
+
+		type(distance, ".5<");
+		assertArrayEquals(new String[] { "", "", "", "", "", ".", "", "" }, rows(distance));
+		type(distance, "7");
+		assertArrayEquals(new String[] { "213.36", "21.336", "0.213", "", "8.4", ".7", "0.233", "" }, rows(distance));
 	}
 }
