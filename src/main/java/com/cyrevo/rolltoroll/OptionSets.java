@@ -38,7 +38,7 @@ public class OptionSets {
 		// zero.
 		thicknessOptions.add(createOption("1 ga    .01 mil", "1 Gauge", "2.8165"));
 		thicknessOptions.add(createOption("48 ga   .48 mil", "48 Gauge", ".0587"));
-		thicknessOptions.add(createOption("60 ga   .60 mil", "60 Gauge", ".0496"));
+		thicknessOptions.add(createOption("60 ga   .60 mil", "60 Gauge", ".0469"));
 		thicknessOptions.add(createOption("75 ga   .75 mil", "75 Gauge", ".0376"));
 		thicknessOptions.add(createOption("92 ga   .92 mil", "92 Gauge", ".0306"));
 		thicknessOptions.add(createOption("142 ga 1.42 mil", "142 Gauge", ".0198"));

@@ -105,6 +105,12 @@ public class CalculationActivityTest {
 		type(length, "10");
 
 		Activity picker = pick(length, row(length, 2));
+		((ViewGroup) picker.findViewById(R.id.optionsContainer)).getChildAt(2).performClick();
+		returnResult(length, picker);
+		// Gauge times yield stays about 2.8165, so 60 ga yields 0.0469 m²/g.
+		assertEquals(0.0469 * 100 * 453.592 / 0.254 / 0.9144, number(result(length)), 0.1);
+
+		picker = pick(length, row(length, 2));
 		((ViewGroup) picker.findViewById(R.id.optionsContainer)).getChildAt(3).performClick();
 		returnResult(length, picker);
 		// 75 ga yields 0.0376 m²/g.
