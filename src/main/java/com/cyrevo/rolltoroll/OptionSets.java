@@ -94,7 +94,7 @@ public class OptionSets {
 		resistenceOptions.add(createResistence("363.0", "3.5", "0.0316", "0.78"));
 		resistenceOptions.add(createResistence("394.0", "3.6", "0.0251", "0.72"));
 		resistenceOptions.add(createResistence("427.0", "3.7", "0.0199", "0.66"));
-		resistenceOptions.add(createResistence("457.0", "3.8", "0.0153", "0.62"));
+		resistenceOptions.add(createResistence("457.0", "3.8", "0.0158", "0.62"));
 		resistenceOptions.add(createResistence("500.0", "3.9", "0.0126", "0.58"));
 		resistenceOptions.add(createResistence("508.0", "4.0", "0.01", "0.53"));
 	}

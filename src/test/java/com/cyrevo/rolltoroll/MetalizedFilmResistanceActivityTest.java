@@ -32,5 +32,11 @@ public class MetalizedFilmResistanceActivityTest {
 		assertArrayEquals(new String[] { "2.35", "121.9", "1.0" }, shown(film));
 
 		assertArrayEquals(new String[] { "2.35", "121.9", "1.0" }, shown(open(R.id.btnMainFilmResistance)));
+
+		picker = pick(film, film.findViewById(R.id.soFilmResistence));
+		// Optical density 3.8 lets 100 × 10^-3.8 = 0.0158 % through.
+		((ViewGroup) picker.findViewById(R.id.optionsContainer)).getChildAt(38).performClick();
+		returnResult(film, picker);
+		assertArrayEquals(new String[] { "0.62", "457.0", "0.0158" }, shown(film));
 	}
 }
