@@ -126,9 +126,9 @@ public abstract class CalculationActivity extends MyActivity {
 				myApp.getPreferences().put(currentWaitingOption.preferenceName, selectedOption);
 				currentWaitingOption.setOption(selectedOption);
 			} else {
-				String value = data.getStringExtra("custom_value");
-				String text = data.getStringExtra("custom_text");
-				int unit = data.getIntExtra("custom_unit",-1);
+				String value = data.getStringExtra(SelectCoreDiameterActivity.EXTRA_CUSTOM_VALUE);
+				String text = data.getStringExtra(SelectCoreDiameterActivity.EXTRA_CUSTOM_TEXT);
+				int unit = data.getIntExtra(SelectCoreDiameterActivity.EXTRA_CUSTOM_UNIT,-1);
 				currentWaitingOption.setCustomOption(text, value, unit);
 			}
 			inputReceived();

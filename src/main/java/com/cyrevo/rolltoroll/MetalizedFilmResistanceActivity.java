@@ -37,8 +37,7 @@ public class MetalizedFilmResistanceActivity extends MyActivity {
 	}
 	
 	private void initLayout(){
-		// 6846 is the option type that OptionSelectActivity maps to the resistance option set.
-		soFilmResistence.setType("metalized_film_resistence", 6846);
+		soFilmResistence.setType("metalized_film_resistence", OptionSets.SET_RESISTENCE);
 		setText(soFilmResistence.selectedOption);
 	}
 
@@ -59,9 +58,9 @@ public class MetalizedFilmResistanceActivity extends MyActivity {
 	private void setText(int selectedOption){
 		// The index must be valid in OptionSets.resistenceOptions, or get throws
 		// IndexOutOfBoundsException.
-		etResistence.setText(OptionSets.resistenceOptions.get(selectedOption).get("resistence"));
-		etAngstroms.setText(OptionSets.resistenceOptions.get(selectedOption).get("angstroms"));
-		etTransmission.setText(OptionSets.resistenceOptions.get(selectedOption).get("transmission"));
+		etResistence.setText(OptionSets.resistenceOptions.get(selectedOption).get(OptionSets.OPTION_RESISTENCE));
+		etAngstroms.setText(OptionSets.resistenceOptions.get(selectedOption).get(OptionSets.OPTION_ANGSTROMS));
+		etTransmission.setText(OptionSets.resistenceOptions.get(selectedOption).get(OptionSets.OPTION_TRANSMISSION));
 	}
 	
 	@Override

@@ -37,22 +37,22 @@ public class OptionSelectActivity extends MyActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
 		
-		// A missing type defaults to 54, the diameter set; any other unknown value leaves
+		// A missing type defaults to SET_DIAMETER; any other unknown value leaves
 		// optionSet null and setOptions fails.
-		optionSetType = getIntent().getIntExtra(EXTRA_TYPE, 54);
+		optionSetType = getIntent().getIntExtra(EXTRA_TYPE, OptionSets.SET_DIAMETER);
 		currentOption = getIntent().getIntExtra(EXTRA_CURRENT, 0);
 		String headerText = null;
 		
 		switch(optionSetType){
-			case 54:
+			case OptionSets.SET_DIAMETER:
 				headerText = "Core Diameter";
 				optionSet = OptionSets.diameterOptions;
 				break;
-			case 486:
+			case OptionSets.SET_THICKNESS:
 				headerText = "Thickness";
 				optionSet = OptionSets.thicknessOptions;
 				break;
-			case 6846:
+			case OptionSets.SET_RESISTENCE:
 				headerText = "Optical Density";
 				// This last case has no break, which is harmless only while it stays last.
 				optionSet = OptionSets.resistenceOptions;
@@ -85,7 +85,7 @@ public class OptionSelectActivity extends MyActivity {
 			final int option = i;
 			LayoutInflater.from(this).inflate(R.layout.option_button, optionsContainer,true);
 			Button button = (Button)optionsContainer.getChildAt(optionsContainer.getChildCount()-1);
-			button.setText(optionSet.get(i).get("list_name"));
+			button.setText(optionSet.get(i).get(OptionSets.OPTION_LIST));
 			button.setTypeface(Typeface.MONOSPACE);
 			
 			// The current choice gets a 40 by 40 check mark drawn on its right side.

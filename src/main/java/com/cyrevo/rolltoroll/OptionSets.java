@@ -13,9 +13,9 @@ public class OptionSets {
 	public static final String OPTION_TRANSMISSION = "transmission";
 	public static final String OPTION_ANGSTROMS = "angstroms";
 	
-	public static final int SET_DIAMETER = 0x36;
-	public static final int SET_THICKNESS = 0x01E6;
-	public static final int SET_RESISTENCE = 0x1ABE;
+	public static final int SET_DIAMETER = 54;
+	public static final int SET_THICKNESS = 486;
+	public static final int SET_RESISTENCE = 6846;
 	
 	public static List<HashMap<String, String>> diameterOptions;
 	public static List<HashMap<String, String>> thicknessOptions;

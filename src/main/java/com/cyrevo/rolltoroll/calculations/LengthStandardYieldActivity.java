@@ -3,6 +3,7 @@ package com.cyrevo.rolltoroll.calculations;
 import android.os.Bundle;
 
 import com.cyrevo.rolltoroll.CalculationActivity;
+import com.cyrevo.rolltoroll.OptionSets;
 import com.cyrevo.rolltoroll.measureunits.UnitType;
 import com.cyrevo.rolltoroll.view.InputField;
 import com.cyrevo.rolltoroll.view.SelectableOptions;
@@ -26,7 +27,7 @@ public class LengthStandardYieldActivity extends CalculationActivity {
 		ifWeight = super.createInput("Weight", "length_standard_yield_weight", 4, UnitType.weightSet);
 		ifWidth = super.createInput("Width", "length_standard_yield_width", 1, UnitType.lengthSet);
 		soThickness = super.createOptionSelect("length_standard_yield_thickness",
-				486);
+				OptionSets.SET_THICKNESS);
 	}
 
 	public void inputReceived() {

@@ -3,6 +3,7 @@ package com.cyrevo.rolltoroll.calculations;
 import android.os.Bundle;
 
 import com.cyrevo.rolltoroll.CalculationActivity;
+import com.cyrevo.rolltoroll.OptionSets;
 import com.cyrevo.rolltoroll.measureunits.UnitType;
 import com.cyrevo.rolltoroll.view.InputField;
 import com.cyrevo.rolltoroll.view.SelectableOptions;
@@ -27,7 +28,7 @@ public class RollDiameterActivity extends CalculationActivity {
 		ifLength = super.createInput("Length", "roll_diameter_length", 0,
 				UnitType.lengthSet);
 		soDiameter = super.createOptionSelect("roll_diameter_diameter",
-				54);
+				OptionSets.SET_DIAMETER);
 	}
 	public void inputReceived() {
 		String plcFilmThicknessCleaned = super.getParsedInput(ifFilmThickness);

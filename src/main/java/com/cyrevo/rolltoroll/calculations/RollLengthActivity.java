@@ -3,6 +3,7 @@ package com.cyrevo.rolltoroll.calculations;
 import android.os.Bundle;
 
 import com.cyrevo.rolltoroll.CalculationActivity;
+import com.cyrevo.rolltoroll.OptionSets;
 import com.cyrevo.rolltoroll.measureunits.UnitType;
 import com.cyrevo.rolltoroll.view.InputField;
 import com.cyrevo.rolltoroll.view.SelectableOptions;
@@ -27,7 +28,7 @@ public class RollLengthActivity extends CalculationActivity {
 		ifRollDiameter = super.createInput("Roll Diameter",
 				"roll_length_diameter", 1, UnitType.lengthSet);
 		soDiameter = super.createOptionSelect("roll_length_core",
-				54);
+				OptionSets.SET_DIAMETER);
 	}
 
 	public void inputReceived() {

@@ -93,9 +93,9 @@ public class SelectableOptions extends RelativeLayout {
 			public void onClick(View v) {
 				Intent i;
 				
-				// Type 54 (core diameter) opens its own picker; all other types use the generic
+				// The core diameter set opens its own picker; all other types use the generic
 				// one.
-				if(optionSetType == 54){
+				if(optionSetType == OptionSets.SET_DIAMETER){
 					i = new Intent(activity, SelectCoreDiameterActivity.class);
 				}
 				else{
@@ -104,19 +104,19 @@ public class SelectableOptions extends RelativeLayout {
 				
 				// Preset choices send the type and index; custom choices send only the value text.
 				if(!isCustom){
-					i.putExtra("option_type", optionSetType);
-					i.putExtra("current_option", selectedOption);
+					i.putExtra(OptionSelectActivity.EXTRA_TYPE, optionSetType);
+					i.putExtra(OptionSelectActivity.EXTRA_CURRENT, selectedOption);
 				}
 				else{
-					i.putExtra("custom_value", customValue);
+					i.putExtra(SelectCoreDiameterActivity.EXTRA_CUSTOM_VALUE, customValue);
 				}
 				if(activity instanceof CalculationActivity){
 					((CalculationActivity)activity).setSelectedOption(SelectableOptions.this);
 				}
-				// Results come back to the activity under request code 184; for a
+				// Results come back to the activity under REQUEST_OPTION; for a
 				// CalculationActivity, this view was registered first so the result can be routed
 				// back here.
-				activity.startActivityForResult(i, 184);
+				activity.startActivityForResult(i, OptionSelectActivity.REQUEST_OPTION);
 			}
 		});
 	}
@@ -132,15 +132,15 @@ public class SelectableOptions extends RelativeLayout {
 		
 		//So it creates the POI that is saved in the options
 		switch(type){
-		case 486:
+		case OptionSets.SET_THICKNESS:
 			tvLabel.setText("Thickness PET");
 			optionSet = OptionSets.thicknessOptions;
 			break;
-		case 6846:
+		case OptionSets.SET_RESISTENCE:
 			tvLabel.setText("Optical Density");
 			optionSet = OptionSets.resistenceOptions;
 			break;
-		case 54:
+		case OptionSets.SET_DIAMETER:
 			tvLabel.setText("Core Diameter");
 			optionSet = OptionSets.diameterOptions;
 			break;
@@ -160,7 +160,7 @@ public class SelectableOptions extends RelativeLayout {
 		isCustom = false;
 		this.selectedOption = option;
 		// Clears custom mode. option must be a valid index into optionSet.
-		tvValue.setText(optionSet.get(option).get("input_name"));
+		tvValue.setText(optionSet.get(option).get(OptionSets.OPTION_INPUT));
 	}
 	
 	/**
@@ -174,7 +174,7 @@ public class SelectableOptions extends RelativeLayout {
 			return UnitType.units.get(customUnit).convertToMetric(Double.parseDouble(customValue));
 		}
 		else{
-			return Double.parseDouble(optionSet.get(selectedOption).get("value"));
+			return Double.parseDouble(optionSet.get(selectedOption).get(OptionSets.OPTION_VALUE));
 		}
 	}
 	
