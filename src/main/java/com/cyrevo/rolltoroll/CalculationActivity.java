@@ -118,7 +118,7 @@ public abstract class CalculationActivity extends MyActivity {
 		
 		if (requestCode == OptionSelectActivity.REQUEST_OPTION && resultCode == Activity.RESULT_OK) {
 			// Without EXTRA_CURRENT the result is read as a custom value, and a missing unit
-			// arrives as -1.
+			// arrives as UnitType.NONE.
 			if(data.hasExtra(OptionSelectActivity.EXTRA_CURRENT)){
 				int selectedOption = data.getIntExtra(OptionSelectActivity.EXTRA_CURRENT, 0);
 				// Assumes setSelectedOption was called before the picker opened; otherwise
@@ -128,7 +128,7 @@ public abstract class CalculationActivity extends MyActivity {
 			} else {
 				String value = data.getStringExtra(SelectCoreDiameterActivity.EXTRA_CUSTOM_VALUE);
 				String text = data.getStringExtra(SelectCoreDiameterActivity.EXTRA_CUSTOM_TEXT);
-				int unit = data.getIntExtra(SelectCoreDiameterActivity.EXTRA_CUSTOM_UNIT,-1);
+				int unit = data.getIntExtra(SelectCoreDiameterActivity.EXTRA_CUSTOM_UNIT,UnitType.NONE);
 				currentWaitingOption.setCustomOption(text, value, unit);
 			}
 			inputReceived();

@@ -22,7 +22,7 @@ public class SelectCoreDiameterActivity extends OptionSelectActivity {
         setKeyPad();
 
         focusedInput = (InputField)findViewById(R.id.inputField);
-        focusedInput.setType("custom_diameter", 1, UnitType.thicknessSet);
+        focusedInput.setType("custom_diameter", UnitType.IN, UnitType.thicknessSet);
 
         // The field is prefilled only when the caller passed an earlier custom value. Otherwise it
         // starts empty.
@@ -47,8 +47,8 @@ public class SelectCoreDiameterActivity extends OptionSelectActivity {
                     // The display text joins the raw typed text with the unit's full name, while
                     // EXTRA_CUSTOM_VALUE holds the parsed input.
                     data.putExtra(EXTRA_CUSTOM_TEXT, focusedInput.getText() + " " + focusedInput.currentUnitType.getFullName());
-                    // This is an index into UnitType.units, and it is -1 if the current unit is
-                    // not in that list.
+                    // This is an index into UnitType.units, and it is UnitType.NONE (-1) if the
+                    // current unit is not in that list.
                     data.putExtra(EXTRA_CUSTOM_UNIT, UnitType.units.indexOf(focusedInput.currentUnitType));
                     setResult(Activity.RESULT_OK, data);
                     finish();

@@ -16,12 +16,12 @@ public class AreaWidthLengthActivity extends CalculationActivity {
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState, "Area & Width \u2192 Length", "area_width_length_result",
-				0, UnitType.lengthSet);
+				UnitType.YD, UnitType.lengthSet);
 	}
 
 	protected void setInputs() {
-		ifArea = super.createInput("Area", "area_width_length_area", 26, UnitType.areaSet);
-		ifWidth = super.createInput("Width", "area_width_length_width", 1, UnitType.lengthSet);
+		ifArea = super.createInput("Area", "area_width_length_area", UnitType.IN2, UnitType.areaSet);
+		ifWidth = super.createInput("Width", "area_width_length_width", UnitType.IN, UnitType.lengthSet);
 	}
 
 	public void inputReceived() {

@@ -17,18 +17,18 @@ public class LabelSizeToRollLengthActivity extends CalculationActivity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState, "Label Size to Roll Length",
-				"label_size_result", 0, UnitType.lengthSet);
+				"label_size_result", UnitType.YD, UnitType.lengthSet);
 	}
 
 	protected void setInputs() {
 		ifLabelWidth = super.createInput("Label Width",
-				"label_size_label_width", 1, UnitType.lengthSet);
+				"label_size_label_width", UnitType.IN, UnitType.lengthSet);
 		ifLabelHeight = super.createInput("Label Height",
-				"label_size_label_height", 1, UnitType.lengthSet);
+				"label_size_label_height", UnitType.IN, UnitType.lengthSet);
 		// Quantity is a plain count with no unit set, so it is parsed but never converted.
-		ifQuantity = super.createInput("Quantity", null, -1, null);
+		ifQuantity = super.createInput("Quantity", null, UnitType.NONE, null);
 		ifRollWidth = super.createInput("Roll Width",
-				"label_size_roll_width", 1, UnitType.lengthSet);
+				"label_size_roll_width", UnitType.IN, UnitType.lengthSet);
 	}
 
 	public void inputReceived() {

@@ -16,16 +16,16 @@ public class LengthCustomYieldActivity extends CalculationActivity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState, "Length / Custom Yield",
-				"length_custom_yield_result", 0, UnitType.lengthSet);
+				"length_custom_yield_result", UnitType.YD, UnitType.lengthSet);
 	}
 
 	protected void setInputs() {
-		ifWeight = super.createInput("Weight", "length_custom_yield_weight", 4,
+		ifWeight = super.createInput("Weight", "length_custom_yield_weight", UnitType.LB,
 				UnitType.weightSet);
-		ifWidth = super.createInput("Width", "length_custom_yield_width", 1,
+		ifWidth = super.createInput("Width", "length_custom_yield_width", UnitType.IN,
 				UnitType.lengthSet);
 		ifFilmYield = super.createInput("Film Yield",
-				"length_custom_yield_film", 11, UnitType.squareSet);
+				"length_custom_yield_film", UnitType.IN2LB, UnitType.squareSet);
 
 	}
 

@@ -19,13 +19,13 @@ public class LengthStandardYieldActivity extends CalculationActivity {
 	private SelectableOptions soThickness;
 
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState, "Length / Standard Yield", "length_standard_yield_result", 0,
+		super.onCreate(savedInstanceState, "Length / Standard Yield", "length_standard_yield_result", UnitType.YD,
 				UnitType.lengthSet);
 	}
 
 	protected void setInputs() {
-		ifWeight = super.createInput("Weight", "length_standard_yield_weight", 4, UnitType.weightSet);
-		ifWidth = super.createInput("Width", "length_standard_yield_width", 1, UnitType.lengthSet);
+		ifWeight = super.createInput("Weight", "length_standard_yield_weight", UnitType.LB, UnitType.weightSet);
+		ifWidth = super.createInput("Width", "length_standard_yield_width", UnitType.IN, UnitType.lengthSet);
 		soThickness = super.createOptionSelect("length_standard_yield_thickness",
 				OptionSets.SET_THICKNESS);
 	}

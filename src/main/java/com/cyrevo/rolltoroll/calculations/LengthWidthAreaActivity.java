@@ -16,13 +16,13 @@ public class LengthWidthAreaActivity extends CalculationActivity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState, "Length & Width \u2192 Area", "length_width_area_result",
-				26, UnitType.areaSet);
+				UnitType.IN2, UnitType.areaSet);
 	}
 
 	protected void setInputs() {
-		ifLength = super.createInput("Length", "length_width_area_length", 0,
+		ifLength = super.createInput("Length", "length_width_area_length", UnitType.YD,
 				UnitType.lengthSet);
-		ifWidth = super.createInput("Width", "length_width_area_width", 1,
+		ifWidth = super.createInput("Width", "length_width_area_width", UnitType.IN,
 				UnitType.lengthSet);
 
 	}

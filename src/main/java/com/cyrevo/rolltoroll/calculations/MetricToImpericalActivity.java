@@ -14,11 +14,11 @@ public class MetricToImpericalActivity extends CalculationActivity {
 	private InputField ifMetric;
 
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState, "g/m\u00b2 \u2192 oz/yd\u00b2", "metric_imperical_result", 32, new UnitType[] { UnitType.units.get(32)});
+		super.onCreate(savedInstanceState, "g/m\u00b2 \u2192 oz/yd\u00b2", "metric_imperical_result", UnitType.OZYD2, new UnitType[] { UnitType.units.get(UnitType.OZYD2)});
 	}
 
 	protected void setInputs() {
-		ifMetric = super.createInput("Grams / Meters\u00b2", "metric_imperical_input", 33, new UnitType[] { UnitType.units.get(33)});
+		ifMetric = super.createInput("Grams / Meters\u00b2", "metric_imperical_input", UnitType.GM2, new UnitType[] { UnitType.units.get(UnitType.GM2)});
 	}
 
 	public void inputReceived() {

@@ -19,13 +19,13 @@ public class RollDiameterActivity extends CalculationActivity {
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState, "Roll Diameter", "roll_diameter_result",
-				1, UnitType.lengthSet);
+				UnitType.IN, UnitType.lengthSet);
 	}
 	
 	protected void setInputs() {
 		ifFilmThickness = super.createInput("Film Thickness",
-				"roll_diameter_thickness", 2, UnitType.thicknessSet);
-		ifLength = super.createInput("Length", "roll_diameter_length", 0,
+				"roll_diameter_thickness", UnitType.MIL, UnitType.thicknessSet);
+		ifLength = super.createInput("Length", "roll_diameter_length", UnitType.YD,
 				UnitType.lengthSet);
 		soDiameter = super.createOptionSelect("roll_diameter_diameter",
 				OptionSets.SET_DIAMETER);

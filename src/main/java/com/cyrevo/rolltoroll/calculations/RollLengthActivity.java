@@ -19,14 +19,14 @@ public class RollLengthActivity extends CalculationActivity {
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState, "Roll Length", "roll_length_result",
-				0, UnitType.lengthSet);
+				UnitType.YD, UnitType.lengthSet);
 	}
 
 	protected void setInputs() {
 		ifFilmThickness = super.createInput("Film Thickness",
-				"roll_length_thickness", 2, UnitType.thicknessSet);
+				"roll_length_thickness", UnitType.MIL, UnitType.thicknessSet);
 		ifRollDiameter = super.createInput("Roll Diameter",
-				"roll_length_diameter", 1, UnitType.lengthSet);
+				"roll_length_diameter", UnitType.IN, UnitType.lengthSet);
 		soDiameter = super.createOptionSelect("roll_length_core",
 				OptionSets.SET_DIAMETER);
 	}

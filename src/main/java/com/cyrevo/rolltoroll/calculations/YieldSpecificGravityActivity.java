@@ -15,16 +15,16 @@ public class YieldSpecificGravityActivity extends CalculationActivity {
 	private InputField ifThickness;
 
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState, "Yield / Specific Gravity", "yield_gravity_result", 3,
+		super.onCreate(savedInstanceState, "Yield / Specific Gravity", "yield_gravity_result", UnitType.FT2LB,
 				UnitType.yieldSet);
 	}
 
 	protected void setInputs() {
 		// Specific gravity has no unit set, so it is used as entered without conversion.
-		ifSpecificGravity = super.createInput("Specific Gravity", null, -1,
+		ifSpecificGravity = super.createInput("Specific Gravity", null, UnitType.NONE,
 				null);
 		ifThickness = super.createInput("Thickness", "yield_gravity_thickness",
-				2, UnitType.thicknessSet);
+				UnitType.MIL, UnitType.thicknessSet);
 	}
 
 	public void inputReceived() {
