@@ -104,11 +104,11 @@ public class OptionSets {
 	 * second row with the same label is allowed, since the lists do not check for duplicates.
 	 */
 	public static HashMap<String, String> createOption(String listName, String inputName, String value) {
-		HashMap<String, String> temp = new HashMap<String, String>();
-		temp.put(OPTION_LIST, listName);
-		temp.put(OPTION_INPUT, inputName);
-		temp.put(OPTION_VALUE, value);
-		return temp;
+		HashMap<String, String> option = new HashMap<String, String>();
+		option.put(OPTION_LIST, listName);
+		option.put(OPTION_INPUT, inputName);
+		option.put(OPTION_VALUE, value);
+		return option;
 	}
 
 	/**
@@ -117,13 +117,13 @@ public class OptionSets {
 	 * the list and input name.
 	 */
 	public static HashMap<String, String> createResistence(String angstroms, String listName, String transmission, String resistence) {
-		HashMap<String, String> temp = new HashMap<String, String>();
-		temp.put(OPTION_LIST, listName);
-		temp.put(OPTION_INPUT, listName);
-		temp.put(OPTION_ANGSTROMS, angstroms);
-		temp.put(OPTION_TRANSMISSION, transmission);
-		temp.put(OPTION_RESISTENCE, resistence);
-		return temp;
+		HashMap<String, String> option = new HashMap<String, String>();
+		option.put(OPTION_LIST, listName);
+		option.put(OPTION_INPUT, listName);
+		option.put(OPTION_ANGSTROMS, angstroms);
+		option.put(OPTION_TRANSMISSION, transmission);
+		option.put(OPTION_RESISTENCE, resistence);
+		return option;
 	}
 
 }

@@ -25,19 +25,19 @@ public class AreaWidthLengthActivity extends CalculationActivity {
 	}
 
 	public void inputReceived() {
-		String qtyIfAreaCleaned = super.getParsedInput(ifArea);
-		String qtyIfWidthCleaned = super.getParsedInput(ifWidth);
+		String areaCleaned = super.getParsedInput(ifArea);
+		String widthCleaned = super.getParsedInput(ifWidth);
 		// Either field empty shows 0 instead of parsing, since Double.parseDouble throws on an
 		// empty string.
-		if (qtyIfAreaCleaned.length() == 0 || qtyIfWidthCleaned.length() == 0) {
+		if (areaCleaned.length() == 0 || widthCleaned.length() == 0) {
 			setResultValue(0);
 			return;
 		}
 
 		double areaValue = ifArea.currentUnitType.convertToMetric(Double
-				.parseDouble(qtyIfAreaCleaned));
+				.parseDouble(areaCleaned));
 		double widthValue = ifWidth.currentUnitType.convertToMetric(Double
-				.parseDouble(qtyIfWidthCleaned));
+				.parseDouble(widthCleaned));
 
 		// Length = Area / Width
 		double newValue = areaValue / widthValue;

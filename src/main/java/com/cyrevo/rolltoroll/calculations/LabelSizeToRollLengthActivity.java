@@ -32,30 +32,30 @@ public class LabelSizeToRollLengthActivity extends CalculationActivity {
 	}
 
 	public void inputReceived() {
-		String plcLableWidthCleaned = super.getParsedInput(ifLabelWidth);
-		String plcLableHeightCleaned = super.getParsedInput(ifLabelHeight);
-		String plcQuantityCleaned = super.getParsedInput(ifQuantity);
-		String plcRollWidthCleaned = super.getParsedInput(ifRollWidth);
+		String labelWidthCleaned = super.getParsedInput(ifLabelWidth);
+		String labelHeightCleaned = super.getParsedInput(ifLabelHeight);
+		String quantityCleaned = super.getParsedInput(ifQuantity);
+		String rollWidthCleaned = super.getParsedInput(ifRollWidth);
 
 		// All four fields must be present, otherwise the result resets to 0 before any parse can
 		// throw.
-		if (plcLableWidthCleaned.length() == 0 ||
-			plcLableHeightCleaned.length() == 0 ||
-			plcRollWidthCleaned.length() == 0   ||
-			plcQuantityCleaned.length() == 0) {
+		if (labelWidthCleaned.length() == 0 ||
+			labelHeightCleaned.length() == 0 ||
+			rollWidthCleaned.length() == 0   ||
+			quantityCleaned.length() == 0) {
 			setResultValue(0);
 			return;
 		}
 
 		// Conversion to metric so all values are equal (Enables calculation)
 		double labelLength = ifLabelHeight.currentUnitType
-				.convertToMetric(Double.parseDouble(plcLableHeightCleaned));
+				.convertToMetric(Double.parseDouble(labelHeightCleaned));
 		double labelWidth = ifLabelWidth.currentUnitType
-				.convertToMetric(Double.parseDouble(plcLableWidthCleaned));
+				.convertToMetric(Double.parseDouble(labelWidthCleaned));
 		double labelRollWidth = ifRollWidth.currentUnitType
-				.convertToMetric(Double.parseDouble(plcRollWidthCleaned));
+				.convertToMetric(Double.parseDouble(rollWidthCleaned));
 		// Quantity stays as entered; converting it would distort the area.
-		double labelQty = Double.parseDouble(plcQuantityCleaned);
+		double labelQty = Double.parseDouble(quantityCleaned);
 
 
 		// Calculation

@@ -45,12 +45,12 @@ public class LengthCustomYieldActivity extends CalculationActivity {
 				.parseDouble(weightCleaned));
 		double widthValue = ifWidth.currentUnitType.convertToMetric(Double
 				.parseDouble(widthCleaned));
-		double standardYieldValue = ifFilmYield.currentUnitType
+		double filmYieldValue = ifFilmYield.currentUnitType
 				.convertToMetric(Double.parseDouble(filmYieldCleaned));
 
 		// Length = Weight x Film Yield / Width
 		double lengthValue = weightValue
-				* standardYieldValue / widthValue;
+				* filmYieldValue / widthValue;
 
 		double convertedValue = resultView.currentUnitType
 				.convertFromMetric(lengthValue);

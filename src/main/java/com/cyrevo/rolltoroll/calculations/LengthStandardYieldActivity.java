@@ -31,19 +31,19 @@ public class LengthStandardYieldActivity extends CalculationActivity {
 	}
 
 	public void inputReceived() {
-		String qtyIfWeightCleaned = super.getParsedInput(ifWeight);
-		String qtyIfWidthCleaned = super.getParsedInput(ifWidth);
+		String weightCleaned = super.getParsedInput(ifWeight);
+		String widthCleaned = super.getParsedInput(ifWidth);
 
 		// Thickness needs no check because it comes from the selector, not a text field.
-		if (qtyIfWeightCleaned.length() == 0 || qtyIfWidthCleaned.length() == 0) {
+		if (weightCleaned.length() == 0 || widthCleaned.length() == 0) {
 			setResultValue(0);
 			return;
 		}
 		double weightValue;
 		double widthValue;
 
-		weightValue = ifWeight.currentUnitType.convertToMetric(Double.parseDouble(qtyIfWeightCleaned));
-		widthValue = ifWidth.currentUnitType.convertToMetric(Double.parseDouble(qtyIfWidthCleaned));
+		weightValue = ifWeight.currentUnitType.convertToMetric(Double.parseDouble(weightCleaned));
+		widthValue = ifWidth.currentUnitType.convertToMetric(Double.parseDouble(widthCleaned));
 		
 		// The option value is used directly as a metric yield, like the typed yield in the
 		// custom-yield screen. A width of 0 gives Infinity.

@@ -28,19 +28,19 @@ public class LengthWidthAreaActivity extends CalculationActivity {
 	}
 
 	public void inputReceived() {
-		String plcLengthCleaned = super.getParsedInput(ifLength);
-		String plcWidthCleaned = super.getParsedInput(ifWidth);
+		String lengthCleaned = super.getParsedInput(ifLength);
+		String widthCleaned = super.getParsedInput(ifWidth);
 
 		// An empty field shows 0 instead of reaching Double.parseDouble, which throws on "".
-		if (plcLengthCleaned.length() == 0 || plcWidthCleaned.length() == 0) {
+		if (lengthCleaned.length() == 0 || widthCleaned.length() == 0) {
 			setResultValue(0);
 			return;
 		}
 
 		double lengthValue = ifLength.currentUnitType
-				.convertToMetric(Double.parseDouble(plcLengthCleaned));
+				.convertToMetric(Double.parseDouble(lengthCleaned));
 		double widthValue = ifWidth.currentUnitType
-				.convertToMetric(Double.parseDouble(plcWidthCleaned));
+				.convertToMetric(Double.parseDouble(widthCleaned));
 
 		// Example: 100 by 0.5 in metric gives 50 square metric units, then converted to the chosen
 		// area unit.

@@ -31,19 +31,19 @@ public class RollDiameterActivity extends CalculationActivity {
 				OptionSets.SET_DIAMETER);
 	}
 	public void inputReceived() {
-		String plcFilmThicknessCleaned = super.getParsedInput(ifFilmThickness);
-		String plcLengthCleaned = super.getParsedInput(ifLength);
+		String filmThicknessCleaned = super.getParsedInput(ifFilmThickness);
+		String lengthCleaned = super.getParsedInput(ifLength);
 		// The core comes from a selector, so only the two typed fields are checked for emptiness.
-		if (plcFilmThicknessCleaned.length() == 0
-				|| plcLengthCleaned.length() == 0) {
+		if (filmThicknessCleaned.length() == 0
+				|| lengthCleaned.length() == 0) {
 			setResultValue(0);
 			return;
 		}
 
 		double filmThickness = ifFilmThickness.currentUnitType
-				.convertToMetric(Double.parseDouble(plcFilmThicknessCleaned));
+				.convertToMetric(Double.parseDouble(filmThicknessCleaned));
 		double length = ifLength.currentUnitType.convertToMetric(Double
-				.parseDouble(plcLengthCleaned));
+				.parseDouble(lengthCleaned));
 
 		// D = sqrt( (4as / pi) + (d^2) )
 		double rollDiameter = Math.sqrt(4 * filmThickness * length

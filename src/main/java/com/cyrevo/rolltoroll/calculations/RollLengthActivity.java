@@ -32,18 +32,18 @@ public class RollLengthActivity extends CalculationActivity {
 	}
 
 	public void inputReceived() {
-		String plcFilmThicknessCleaned = super.getParsedInput(ifFilmThickness);
-		String plcRollDiameterCleaned = super.getParsedInput(ifRollDiameter);
-		if (plcFilmThicknessCleaned.length() == 0
-				|| plcRollDiameterCleaned.length() == 0) {
+		String filmThicknessCleaned = super.getParsedInput(ifFilmThickness);
+		String rollDiameterCleaned = super.getParsedInput(ifRollDiameter);
+		if (filmThicknessCleaned.length() == 0
+				|| rollDiameterCleaned.length() == 0) {
 			setResultValue(0);
 			return;
 		}
 
 		double filmThickness = ifFilmThickness.currentUnitType
-				.convertToMetric(Double.parseDouble(plcFilmThicknessCleaned));
+				.convertToMetric(Double.parseDouble(filmThicknessCleaned));
 		double rollDiameter = ifRollDiameter.currentUnitType.convertToMetric(Double
-				.parseDouble(plcRollDiameterCleaned));
+				.parseDouble(rollDiameterCleaned));
 
 		// Take Roll Area ==> calculate out Core area ==> divide by Thickness
 		// A = pi r1 ^2 - pi r2 ^ 2
@@ -60,10 +60,9 @@ public class RollLengthActivity extends CalculationActivity {
 		double rollLength = ( Math.PI * (Math.pow(rollDiameter, 2) - (Math.pow(
 				diameterCore, 2)))) / (4 * filmThickness);
 
-		// The name says diameter but this holds the converted length.
-		double rollDiameterUnitConverted = resultView.currentUnitType
+		double rollLengthUnitConverted = resultView.currentUnitType
 				.convertFromMetric(rollLength);
-		super.setResultValue(rollDiameterUnitConverted);
+		super.setResultValue(rollLengthUnitConverted);
 
 	}
 }

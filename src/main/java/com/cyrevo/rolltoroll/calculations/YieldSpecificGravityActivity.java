@@ -28,19 +28,19 @@ public class YieldSpecificGravityActivity extends CalculationActivity {
 	}
 
 	public void inputReceived() {
-		String plcSpecificGravityCleaned = super
+		String specificGravityCleaned = super
 				.getParsedInput(ifSpecificGravity);
-		String plcThicknessCleaned = super.getParsedInput(ifThickness);
+		String thicknessCleaned = super.getParsedInput(ifThickness);
 
-		if (plcSpecificGravityCleaned.length() == 0
-				|| plcThicknessCleaned.length() == 0) {
+		if (specificGravityCleaned.length() == 0
+				|| thicknessCleaned.length() == 0) {
 			setResultValue(0);
 			return;
 		}
 
-		double specificGravity = Double.parseDouble(plcSpecificGravityCleaned);
+		double specificGravity = Double.parseDouble(specificGravityCleaned);
 		double thicknessValue = ifThickness.currentUnitType
-				.convertToMetric(Double.parseDouble(plcThicknessCleaned));
+				.convertToMetric(Double.parseDouble(thicknessCleaned));
 
 		// Yield = constant / (SG * Thickness)
 		double yieldValue = ((9.99901e-07) / (specificGravity * thicknessValue)); 

@@ -133,7 +133,7 @@ public class InputField extends RelativeLayout {
 			if(units.length > 1){
 				spType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
 					@Override
-					public void onItemSelected(AdapterView<?> parent, View arg1, int position, long id) {
+					public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 						currentUnitType = possibleUnits.get(position);
 						spType.setBackgroundResource(currentUnitType.getColor());
 						myApp.getPreferences().put(preferenceName, UnitType.units.indexOf(currentUnitType));
@@ -148,7 +148,7 @@ public class InputField extends RelativeLayout {
 					}
 
 					@Override
-					public void onNothingSelected(AdapterView<?> arg0) {}
+					public void onNothingSelected(AdapterView<?> parent) {}
 				});
 			}
 			else{

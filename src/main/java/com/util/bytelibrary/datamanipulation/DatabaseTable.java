@@ -8,14 +8,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * With a_s false, an autoincrement id column is added ahead of the given columns.
+ * With associative false, an autoincrement id column is added ahead of the given columns.
  */
 public class DatabaseTable {
 	private String Name;
 	private String Columns[];
 	private String Types[];
 	private boolean isAssociative = false;
-	public DatabaseTable(String name, String[] columns, String[] types, boolean a_s){
+	public DatabaseTable(String name, String[] columns, String[] types, boolean associative){
 		Name = name;
 		// Each column needs exactly one type, paired by index.
 		if(columns.length != types.length){
@@ -24,7 +24,7 @@ public class DatabaseTable {
 		} else {
 			Columns = columns;
 			Types = types;
-			isAssociative = a_s;
+			isAssociative = associative;
 		}
 	}
 	

@@ -7,18 +7,18 @@ import com.util.bytelibrary.ByteApplication;
  * handling still happens.
  */
 public class MyHandler implements Thread.UncaughtExceptionHandler {
-	private Thread.UncaughtExceptionHandler defaultH;
+	private Thread.UncaughtExceptionHandler defaultHandler;
 	private String Name;
 
 	public MyHandler(String name) {
 		Name = name;
-		defaultH = ByteApplication.instance.getExceptionHandler();
+		defaultHandler = ByteApplication.instance.getExceptionHandler();
 	}
 
 	@Override
 	public void uncaughtException(Thread thread, Throwable ex) {
 		new SendError(Name, ex, null);
 		// If getExceptionHandler returned null, this throws inside the handler.
-		defaultH.uncaughtException(thread, ex);
+		defaultHandler.uncaughtException(thread, ex);
 	}
 }

@@ -74,9 +74,9 @@ public class SendError extends AsyncTask<Void, Void, Void>  implements Constants
 			request.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 
 			HttpResponse response = client.execute(request);
-			HttpEntity ent = response.getEntity();
+			HttpEntity entity = response.getEntity();
 			// Any response body counts as delivered; the HTTP status is not checked.
-			if (ent != null) {
+			if (entity != null) {
 				DB.update(TABLE_ERRORS, localId, COLUMN_SENT, "1");
 			}
 
