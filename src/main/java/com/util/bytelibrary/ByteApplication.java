@@ -3,6 +3,7 @@ package com.util.bytelibrary;
 import android.app.Application;
 import android.util.Log;
 
+import com.util.bytelibrary.constants.Constants;
 import com.util.bytelibrary.datamanipulation.ByteDatabase;
 import com.util.bytelibrary.datamanipulation.DatabaseTable;
 import com.util.bytelibrary.error.MyHandler;
@@ -64,7 +65,7 @@ public abstract class ByteApplication extends Application
 		List<DatabaseTable> returnVals = new ArrayList<DatabaseTable>();
 		
 		//Adds the error log table
-		returnVals.add(new DatabaseTable("errors", new String[] {"json", "sent"}, new String[] {"TEXT", "INTEGER DEFAULT 0"}, false));
+		returnVals.add(new DatabaseTable(Constants.TABLE_ERRORS, new String[] {Constants.COLUMN_JSON, Constants.COLUMN_SENT}, new String[] {"TEXT", "INTEGER DEFAULT 0"}, false));
 		
 		//Adds tables from the user-defined tables
 		DatabaseTable[] tables = this.getDatabaseTables();

@@ -39,11 +39,8 @@ public class LengthStandardYieldActivity extends CalculationActivity {
 			setResultValue(0);
 			return;
 		}
-		double weightValue;
-		double widthValue;
-
-		weightValue = ifWeight.currentUnitType.convertToMetric(Double.parseDouble(weightCleaned));
-		widthValue = ifWidth.currentUnitType.convertToMetric(Double.parseDouble(widthCleaned));
+		double weightValue = ifWeight.currentUnitType.convertToMetric(Double.parseDouble(weightCleaned));
+		double widthValue = ifWidth.currentUnitType.convertToMetric(Double.parseDouble(widthCleaned));
 		
 		// The option value is used directly as a metric yield, like the typed yield in the
 		// custom-yield screen. A width of 0 gives Infinity.

@@ -28,8 +28,7 @@ public abstract class ByteAsyncTask <Params, Progress, Result> extends AsyncTask
 		// This replaces the process-wide default handler, not just this thread's, so every later
 		// uncaught exception goes through MyHandler.
 		Thread.setDefaultUncaughtExceptionHandler(new MyHandler(ThreadName));
-		Result r =  doWork(params);
-		return r;
+		return doWork(params);
 	}
 	
 	@Override
